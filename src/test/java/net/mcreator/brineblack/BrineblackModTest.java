@@ -1,0 +1,88 @@
+package net.mcreator.brineblack;
+
+import static org.junit.Assert.*;
+
+import net.mcreator.brineblack.block.BlockBlackOre;
+import net.mcreator.brineblack.creativetab.*;
+import net.mcreator.brineblack.item.*;
+import net.mcreator.brineblack.world.WorldBlackEnd;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import org.junit.*;
+
+public class BrineblackModTest {
+	World world;
+	EntityPlayer player;
+	BlockPos above = new BlockPos(0, 65, 0);
+
+	@Before
+	public void load() throws Exception {
+		net.minecraftforge.fml.common.Loader.load();
+		world = new World(null, false);
+		player = new EntityPlayer(world);
+	}
+
+	@Test
+	public void loadsElementsAndModels() {
+		assertEquals(12, net.minecraftforge.client.model.ModelLoader.MODELS.size());
+		assertNotNull(net.mcreator.brineblack.potion.PotionBrineBot.potion);
+	}
+
+	@Test
+	public void blackArmor() {
+		Item[] bySlot = {ItemBlackArmor.boots, ItemBlackArmor.legs, ItemBlackArmor.body, ItemBlackArmor.helmet};
+		for (int slot = 0; slot < 4; slot++) {
+			assertEquals(slot + " " + new int[]{31, 35, 34, 31}[slot], ((ItemArmor) bySlot[slot]).field_77881_a.ordinal() + " " + ((ItemArmor) bySlot[slot]).field_77879_b);
+			assertSame(TabBrineBlackTab.tab, bySlot[slot].tab);
+		}
+	}
+
+	@Test
+	public void blackTools() {
+		assertEquals("[pickaxe][spade][hoe]-3.0-3.0", "" + ItemBlackPickaxe.block.getToolClasses(null) + ItemBlackShovel.block.getToolClasses(null)
+				+ ItemBlackHoe.block.getToolClasses(null) + ((ItemTool) ItemBlackPickaxe.block).field_185065_c + ((ItemTool) ItemBlackShovel.block).field_185065_c);
+	}
+
+	@Test
+	public void blackOreSmeltsToBlack() {
+		ItemStack black = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockBlackOre.block, 1));
+		assertSame(ItemBlack.block, black.item);
+		assertEquals(0.7, FurnaceRecipes.func_77602_a().func_151398_b(black), 1e-6);
+		assertSame(ItemStack.field_190927_a, FurnaceRecipes.func_77602_a().func_151395_a(black));
+	}
+
+	@Test
+	public void creativeTabs() {
+		assertSame(ItemBlackSword.block, TabBrineBlackTab.tab.func_78016_d().item);
+		assertEquals("item_search.png", TabBrineBlackTab.tab.func_78015_f());
+		assertSame(ItemOnemli.block, TabOnemliTab.tab.func_78016_d().item);
+		assertTrue(TabBrineBlackTab.tab.hasSearchBar() && !TabOnemliTab.tab.hasSearchBar());
+	}
+
+	int ignite() {
+		player.heldItems.put(EnumHand.MAIN_HAND, new ItemStack(ItemBlackEnd.block, 1));
+		ItemBlackEnd.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return player.func_184586_b(EnumHand.MAIN_HAND).damage;
+	}
+
+	@Test
+	public void igniterOpensPortalAboveClickedFace() {
+		assertEquals(1, ignite());
+		assertSame(WorldBlackEnd.portal, world.func_180495_p(above).func_177230_c());
+	}
+
+	@Test
+	public void igniterFailsWherePlayerMayNotEditAndWearsOnOccupiedBlock() {
+		player.allowEdit = false;
+		assertEquals(0, ignite());
+		assertTrue(world.func_175623_d(above));
+		player.allowEdit = true;
+		world.func_180501_a(above, BlockBlackOre.block.func_176223_P(), 3);
+		assertEquals(1, ignite());
+		assertSame(BlockBlackOre.block, world.func_180495_p(above).func_177230_c());
+	}
+}

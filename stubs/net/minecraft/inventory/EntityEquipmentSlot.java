@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+	public int func_188454_b() { return ordinal(); }
+}
