@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.block;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	public Block(net.minecraft.block.material.Material material) {}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.command;
-
 import net.minecraft.util.math.*;
-
 public interface ICommandSender {
 	String func_70005_c_();
 	boolean func_70003_b(int permission, String command);

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.creativetab;
-
 public abstract class CreativeTabs {
 	private String background = "items.png";
 	public CreativeTabs(String label) {}

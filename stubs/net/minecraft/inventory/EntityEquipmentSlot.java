@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.inventory;
-
 public enum EntityEquipmentSlot {
-	FEET, LEGS, CHEST, HEAD;
-	public int func_188454_b() { return ordinal(); }
+	FEET, LEGS, CHEST, HEAD
 }

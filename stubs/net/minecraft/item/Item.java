@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
-
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.*;
-
 public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	public int maxDamage;
@@ -17,6 +14,5 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 			net.minecraft.util.math.BlockPos pos, EnumHand hand, EnumFacing facing, float x, float y, float z) {
 		return EnumActionResult.PASS;
 	}
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public static class ToolMaterial {}
 }

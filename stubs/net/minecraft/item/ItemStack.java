@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
-
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	public final Item item;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
-
 public class World {
 	private final java.util.Map<BlockPos, IBlockState> states = new java.util.HashMap<>();
 	private final MinecraftServer server;

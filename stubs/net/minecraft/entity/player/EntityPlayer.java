@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.player;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
-
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	public final java.util.Map<EnumHand, ItemStack> heldItems = new java.util.EnumMap<>(EnumHand.class);
 	public boolean allowEdit = true;

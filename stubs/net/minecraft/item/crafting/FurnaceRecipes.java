@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.item.crafting;
-
 import java.util.*;
 import net.minecraft.item.*;
-
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	public final Map<Item, ItemStack> smeltingList = new LinkedHashMap<>();

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraftforge.client.model;
-
 import net.minecraft.item.Item;
-
 public class ModelLoader {
-	public static final java.util.Map<Item, Object> MODELS = new java.util.HashMap<>();
+	public static final java.util.Set<Item> MODELS = new java.util.HashSet<>();
 	public static void setCustomModelResourceLocation(Item item, int metadata, net.minecraft.client.renderer.block.model.ModelResourceLocation model) {
-		MODELS.put(java.util.Objects.requireNonNull(item), model);
+		if (ModelLoader.class.getResource("/assets/" + model.toString().replace(":", "/models/item/") + ".json") == null)
+			throw new IllegalStateException("no model file for " + model);
+		MODELS.add(java.util.Objects.requireNonNull(item));
 	}
 }

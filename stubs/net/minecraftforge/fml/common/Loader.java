@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -9,14 +8,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import sun.misc.Unsafe;
-
 public class Loader {
 	public static String modId;
 	static final List<Object> MODS = new ArrayList<>();
-	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS);
+	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(new IForgeRegistry<>(net.minecraft.block.Block.class), new IForgeRegistry<>(
+			net.minecraft.item.Item.class), new IForgeRegistry<>(net.minecraft.potion.Potion.class));
 
 	public static synchronized void load() throws Exception {
 		if (!MODS.isEmpty())
@@ -64,7 +63,6 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.type.getSimpleName() + ": " + registry.keySet()));
-		net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().smeltingList.forEach((input, output) -> System.out.println("Smelting: "
-				+ input.getRegistryName() + " -> " + output.item.getRegistryName()));
+		net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().smeltingList.forEach((in, out) -> System.out.println(in.getRegistryName() + " smelts to " + out.item.getRegistryName()));
 	}
 }

@@ -34,11 +34,10 @@ public class BrineblackModTest {
 
 	@Test
 	public void blackArmor() {
-		Item[] bySlot = {ItemBlackArmor.boots, ItemBlackArmor.legs, ItemBlackArmor.body, ItemBlackArmor.helmet};
-		for (int slot = 0; slot < 4; slot++) {
-			assertEquals(slot + " " + new int[]{31, 35, 34, 31}[slot], ((ItemArmor) bySlot[slot]).field_77881_a.ordinal() + " " + ((ItemArmor) bySlot[slot]).field_77879_b);
-			assertSame(TabBrineBlackTab.tab, bySlot[slot].tab);
-		}
+		String armor = "";
+		for (Item piece : new Item[]{ItemBlackArmor.helmet, ItemBlackArmor.body, ItemBlackArmor.legs, ItemBlackArmor.boots})
+			armor += ((ItemArmor) piece).field_77881_a + " " + ((ItemArmor) piece).field_77879_b + (piece.tab == TabBrineBlackTab.tab) + " ";
+		assertEquals("HEAD 31true CHEST 34true LEGS 35true FEET 31true ", armor);
 	}
 
 	@Test
@@ -58,9 +57,8 @@ public class BrineblackModTest {
 	@Test
 	public void creativeTabs() {
 		assertSame(ItemBlackSword.block, TabBrineBlackTab.tab.func_78016_d().item);
-		assertEquals("item_search.png", TabBrineBlackTab.tab.func_78015_f());
 		assertSame(ItemOnemli.block, TabOnemliTab.tab.func_78016_d().item);
-		assertTrue(TabBrineBlackTab.tab.hasSearchBar() && !TabOnemliTab.tab.hasSearchBar());
+		assertEquals("item_search.png truefalse", TabBrineBlackTab.tab.func_78015_f() + " " + TabBrineBlackTab.tab.hasSearchBar() + TabOnemliTab.tab.hasSearchBar());
 	}
 
 	int ignite() {

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.common.event;
-
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
 	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }

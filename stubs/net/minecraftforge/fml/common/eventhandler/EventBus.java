@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.reflect.*;
 import net.minecraftforge.event.RegistryEvent;
-
 public class EventBus {
 	private final java.util.List<Object> listeners = new java.util.ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
