@@ -64,5 +64,6 @@ public class Loader {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.type.getSimpleName() + ": " + registry.keySet()));
 		net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().smeltingList.forEach((in, out) -> System.out.println(in.getRegistryName() + " smelts to " + out.item.getRegistryName()));
+		net.minecraft.creativetab.CreativeTabs.TABS.forEach((label, tab) -> System.out.println(label + " shows " + tab.func_78016_d().item.getRegistryName()));
 	}
 }

@@ -22,13 +22,13 @@ public class BrineblackModTest {
 	@Before
 	public void load() throws Exception {
 		net.minecraftforge.fml.common.Loader.load();
-		world = new World(null, false);
+		world = new net.minecraft.server.MinecraftServer().func_71218_a(0);
 		player = new EntityPlayer(world);
 	}
 
 	@Test
 	public void loadsElementsAndModels() {
-		assertEquals(12, net.minecraftforge.client.model.ModelLoader.MODELS.size());
+		assertEquals(7, net.minecraftforge.client.model.ModelLoader.MODELS.size());
 		assertNotNull(net.mcreator.brineblack.potion.PotionBrineBot.potion);
 	}
 
@@ -82,5 +82,13 @@ public class BrineblackModTest {
 		world.func_180501_a(above, BlockBlackOre.block.func_176223_P(), 3);
 		assertEquals(1, ignite());
 		assertSame(BlockBlackOre.block, world.func_180495_p(above).func_177230_c());
+	}
+
+	@Test
+	public void portalTakesEntityToBlackEndAndBack() {
+		WorldBlackEnd.portal.func_180634_a(world, above, null, player);
+		assertEquals("black_end", player.field_70170_p.field_73011_w.func_186058_p().func_186065_b());
+		WorldBlackEnd.portal.func_180634_a(player.field_70170_p, above, null, player);
+		assertSame(world, player.field_70170_p);
 	}
 }

@@ -4,11 +4,7 @@ import net.mcreator.brineblack.ElementsBrineblackMod;
 import net.mcreator.brineblack.creativetab.TabBrineBlackTab;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsBrineblackMod.ModElement.Tag
@@ -25,10 +21,5 @@ public class BlockBlackOre extends ElementsBrineblackMod.ModElement {
 		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("black_ore").setRegistryName("black_ore")
 				.func_149647_a(TabBrineBlackTab.tab));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
-	}
-
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("brineblack:black_ore", "inventory"));
 	}
 }

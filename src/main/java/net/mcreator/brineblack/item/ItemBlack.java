@@ -2,10 +2,7 @@ package net.mcreator.brineblack.item;
 
 import net.mcreator.brineblack.ElementsBrineblackMod;
 import net.mcreator.brineblack.creativetab.TabBrineBlackTab;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsBrineblackMod.ModElement.Tag
@@ -20,10 +17,5 @@ public class ItemBlack extends ElementsBrineblackMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new Item().func_77655_b("black").setRegistryName("black").func_77637_a(TabBrineBlackTab.tab));
-	}
-
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brineblack:black", "inventory"));
 	}
 }

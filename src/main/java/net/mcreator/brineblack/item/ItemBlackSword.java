@@ -2,11 +2,8 @@ package net.mcreator.brineblack.item;
 
 import net.mcreator.brineblack.ElementsBrineblackMod;
 import net.mcreator.brineblack.creativetab.TabBrineBlackTab;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -23,10 +20,5 @@ public class ItemBlackSword extends ElementsBrineblackMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLACK_SWORD", 100, (int) 0, 100f, 0f, 22))
 				.func_77655_b("black_sword").setRegistryName("black_sword").func_77637_a(TabBrineBlackTab.tab));
-	}
-
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brineblack:black_sword", "inventory"));
 	}
 }
