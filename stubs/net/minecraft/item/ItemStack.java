@@ -7,7 +7,9 @@ public final class ItemStack {
 	public ItemStack(net.minecraft.block.Block block, int count) { this(Item.func_150898_a(block), count); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public void func_77972_a(int amount, net.minecraft.entity.EntityLivingBase entity) {
-		if ((damage += amount) > item.maxDamage)
-			count -= 1 + (damage = 0);
+		if ((damage += amount) > item.maxDamage) {
+			count--;
+			damage = 0;
+		}
 	}
 }

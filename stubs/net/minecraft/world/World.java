@@ -12,5 +12,5 @@ public class World {
 	public MinecraftServer func_73046_m() { return server; }
 	public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
 	public boolean func_175623_d(BlockPos pos) { return !states.containsKey(pos); }
-	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) { return states.put(pos, state) != state; }
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) { states.put(pos, state); return true; }
 }

@@ -61,26 +61,26 @@ public class BrineblackModTest {
 		assertEquals("item_search.png truefalse", TabBrineBlackTab.tab.func_78015_f() + " " + TabBrineBlackTab.tab.hasSearchBar() + TabOnemliTab.tab.hasSearchBar());
 	}
 
-	int ignite() {
+	String ignite() {
 		player.heldItems.put(EnumHand.MAIN_HAND, new ItemStack(ItemBlackEnd.block, 1));
-		ItemBlackEnd.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		return player.func_184586_b(EnumHand.MAIN_HAND).damage;
+		return ItemBlackEnd.block.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0) + " "
+				+ player.func_184586_b(EnumHand.MAIN_HAND).damage;
 	}
 
 	@Test
 	public void igniterOpensPortalAboveClickedFace() {
-		assertEquals(1, ignite());
+		assertEquals("SUCCESS 1", ignite());
 		assertSame(WorldBlackEnd.portal, world.func_180495_p(above).func_177230_c());
 	}
 
 	@Test
 	public void igniterFailsWherePlayerMayNotEditAndWearsOnOccupiedBlock() {
 		player.allowEdit = false;
-		assertEquals(0, ignite());
+		assertEquals("FAIL 0", ignite());
 		assertTrue(world.func_175623_d(above));
 		player.allowEdit = true;
 		world.func_180501_a(above, BlockBlackOre.block.func_176223_P(), 3);
-		assertEquals(1, ignite());
+		assertEquals("SUCCESS 1", ignite());
 		assertSame(BlockBlackOre.block, world.func_180495_p(above).func_177230_c());
 	}
 
