@@ -23,15 +23,19 @@ public class Loader {
 		ASMDataTable table = new ASMDataTable();
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-			classes.add(Class.forName(name, false, Loader.class.getClassLoader()));
-			for (Annotation annotation : classes.get(classes.size() - 1).getAnnotations())
-				table.data.computeIfAbsent(annotation.annotationType().getName(), key -> new ArrayList<>()).add(new ASMDataTable.ASMData(name));
+		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+				Class<?> type = Class.forName(name, false, Loader.class.getClassLoader());
+				classes.add(type);
+				for (Annotation annotation : type.getAnnotations())
+					table.data.computeIfAbsent(annotation.annotationType().getName(), key -> new ArrayList<>()).add(new ASMDataTable.ASMData(name));
+			}
 		}
 		for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
-			modId = Class.forName(data.getClassName()).getAnnotation(Mod.class).modid();
-			MODS.add(Class.forName(data.getClassName()).newInstance());
+			Class<?> type = Class.forName(data.getClassName());
+			modId = type.getAnnotation(Mod.class).modid();
+			MODS.add(type.newInstance());
 		}
 		handle(new FMLPreInitializationEvent(table));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
