@@ -7,8 +7,8 @@ public class World {
 	private final java.util.Map<BlockPos, IBlockState> states = new java.util.HashMap<>();
 	private final MinecraftServer server;
 	public final WorldProvider field_73011_w;
-	public final boolean field_72995_K;
-	public World(MinecraftServer server, WorldProvider provider, boolean isRemote) { this.server = server; field_73011_w = provider; field_72995_K = isRemote; }
+	public boolean field_72995_K;
+	public World(MinecraftServer server, WorldProvider provider) { this.server = server; field_73011_w = provider; }
 	public MinecraftServer func_73046_m() { return server; }
 	public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
 	public boolean func_175623_d(BlockPos pos) { return !states.containsKey(pos); }

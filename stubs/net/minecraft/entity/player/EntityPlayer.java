@@ -3,9 +3,9 @@ package net.minecraft.entity.player;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
-	public final java.util.Map<EnumHand, ItemStack> heldItems = new java.util.EnumMap<>(EnumHand.class);
+	public ItemStack held = ItemStack.field_190927_a;
 	public boolean allowEdit = true;
 	public EntityPlayer(net.minecraft.world.World world) { super(world); }
-	public ItemStack func_184586_b(EnumHand hand) { return heldItems.getOrDefault(hand, ItemStack.field_190927_a); }
+	public ItemStack func_184586_b(EnumHand hand) { return held; }
 	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, EnumFacing facing, ItemStack stack) { return allowEdit; }
 }

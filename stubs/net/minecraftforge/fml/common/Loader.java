@@ -17,9 +17,7 @@ public class Loader {
 	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(new IForgeRegistry<>(net.minecraft.block.Block.class), new IForgeRegistry<>(
 			net.minecraft.item.Item.class), new IForgeRegistry<>(net.minecraft.potion.Potion.class));
 
-	public static synchronized void load() throws Exception {
-		if (!MODS.isEmpty())
-			return;
+	public static void load() throws Exception {
 		ASMDataTable table = new ASMDataTable();
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
