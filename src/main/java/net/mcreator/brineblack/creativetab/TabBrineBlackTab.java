@@ -25,7 +25,7 @@ public class TabBrineBlackTab extends ElementsBrineblackMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlackSword.block, (int) (1));
+				return new ItemStack(ItemBlackSword.block, 1);
 			}
 
 			// Returning true goes with the "item_search.png" background set at the end of this

@@ -25,7 +25,7 @@ public class TabOnemliTab extends ElementsBrineblackMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOnemli.block, (int) (1));
+				return new ItemStack(ItemOnemli.block, 1);
 			}
 
 			// No search bar here, and unlike the other tab no background texture is set.

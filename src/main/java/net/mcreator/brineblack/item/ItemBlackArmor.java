@@ -40,7 +40,7 @@ public class ItemBlackArmor extends ElementsBrineblackMod.ModElement {
 		// leggings 35, chestplate 34, helmet 31. The durability factor of 0 gives every piece a
 		// max damage of 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACK_ARMOR", "brineblack:black_", 0, new int[]{31, 35, 34, 31},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 3f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 3f);
 		// Each supplier defers construction, so TabBrineBlackTab.tab is read only when the item is
 		// built. All four pieces share the one material made above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -30,7 +30,7 @@ public class ItemBlackHoe extends ElementsBrineblackMod.ModElement {
 		// Material arguments: harvest level 100, uses 0, efficiency 100, damage 0, enchantability
 		// 22. The material is created inside the supplier, so each run of the supplier adds
 		// another "BLACK_HOE" material.
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("BLACK_HOE", 100, (int) 0, 100f, 0f, 22)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("BLACK_HOE", 100, 0, 100f, 0f, 22)) {
 			// Returns a new one-element set {"hoe"} on every call. The mapped number does not
 			// reach callers.
 			public Set<String> getToolClasses(ItemStack stack) {

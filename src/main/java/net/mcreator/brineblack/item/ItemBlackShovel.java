@@ -29,7 +29,7 @@ public class ItemBlackShovel extends ElementsBrineblackMod.ModElement {
 	public void initElements() {
 		// Material arguments: harvest level 100, uses 0, efficiency 100, damage -2, enchantability
 		// 22.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("BLACK_SHOVEL", 100, (int) 0, 100f, -2f, 22)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("BLACK_SHOVEL", 100, 0, 100f, -2f, 22)) {
 			{
 				// Runs after the ItemSpade constructor, so this value replaces whatever that
 				// constructor set.

@@ -18,7 +18,7 @@ public class ItemBlackSword extends ElementsBrineblackMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLACK_SWORD", 100, (int) 0, 100f, 0f, 22))
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLACK_SWORD", 100, 0, 100f, 0f, 22))
 				.func_77655_b("black_sword").setRegistryName("black_sword").func_77637_a(TabBrineBlackTab.tab));
 	}
 }

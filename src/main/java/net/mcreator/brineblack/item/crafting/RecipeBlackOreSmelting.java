@@ -17,7 +17,7 @@ public class RecipeBlackOreSmelting extends ElementsBrineblackMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockBlackOre gives one ItemBlack and 0.7 experience. It is registered
 		// during init, and nothing else is added.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackOre.block, (int) (1)), new ItemStack(ItemBlack.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockBlackOre.block, 1), new ItemStack(ItemBlack.block, 1),
 				0.7F);
 	}
 }
