@@ -39,17 +39,17 @@ public class ItemBlackArmor extends ElementsBrineblackMod.ModElement {
 		// Protection values follow the slot index order feet, legs, chest, head: boots 31,
 		// leggings 35, chestplate 34, helmet 31. The durability factor of 0 gives every piece a
 		// max damage of 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACK_ARMOR", "brineblack:black_", 0, new int[]{31, 35, 34, 31},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACK_ARMOR", "brineblack:black_", 0, new int[]{31, 35, 34, 31},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 3f);
 		// Each supplier defers construction, so TabBrineBlackTab.tab is read only when the item is
 		// built. All four pieces share the one material made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("black_armorhelmet").setRegistryName("black_armorhelmet").func_77637_a(TabBrineBlackTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("black_armorbody").setRegistryName("black_armorbody").func_77637_a(TabBrineBlackTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("black_armorlegs").setRegistryName("black_armorlegs").func_77637_a(TabBrineBlackTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("black_armorboots").setRegistryName("black_armorboots").func_77637_a(TabBrineBlackTab.tab));
 	}
 
