@@ -27,8 +27,8 @@ public class ItemBlackEnd extends Item {
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float a, float b,
-			float c) {
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY,
+			float hitZ) {
 		// From here on, pos is the position derived from the clicked face. The permission check
 		// and the portal use it, not the clicked block.
 		pos = pos.func_177972_a(direction);
